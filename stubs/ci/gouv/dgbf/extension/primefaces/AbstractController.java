@@ -1,0 +1,7 @@
+// Stand-in for the PrimeFaces extension's base controller; sign-in is not rebuilt.
+package ci.gouv.dgbf.extension.primefaces;
+
+public abstract class AbstractController {
+
+    protected String userIdentifier;
+}
