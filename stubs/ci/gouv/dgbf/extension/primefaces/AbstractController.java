@@ -1,4 +1,4 @@
-// Stand-in for the PrimeFaces extension's base controller; sign-in is not rebuilt.
+// Stand-in: the base controller; sign-in is not rebuilt.
 package ci.gouv.dgbf.extension.primefaces;
 
 public abstract class AbstractController {

@@ -1,4 +1,4 @@
-// Stand-in for the PrimeFaces extension's action executor: runs the action.
+// Stand-in: runs the action.
 package ci.gouv.dgbf.extension.primefaces;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the processing server's client: {completed, total} work volumes by identifier.
+// Stand-in for the processing server; VOLUMES: {completed, total} by identifier.
 package ci.gouv.dgbf.system.processing.server.api;
 
 import ci.gouv.dgbf.extension.server.service.api.request.ProjectionDto;

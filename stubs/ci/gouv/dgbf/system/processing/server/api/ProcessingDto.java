@@ -1,4 +1,4 @@
-// Stand-in for the processing server's processing.
+// Stand-in: a processing.
 package ci.gouv.dgbf.system.processing.server.api;
 
 import lombok.Getter;

@@ -1,4 +1,4 @@
-// Stand-in for the server API's projection: names of the fields to fetch.
+// Stand-in: the names of the fields to fetch.
 package ci.gouv.dgbf.extension.server.service.api.request;
 
 import java.util.ArrayList;
